@@ -1,0 +1,23 @@
+package com.renbera.tipsol;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void startsWithEveryResourceAtItsId() throws Exception {
+        var app = RuntimeEnvironment.getApplication();
+        assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+        for (var type : R.class.getDeclaredClasses()) {
+            for (var field : type.getFields()) {
+                assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
+                        app.getResources().getResourceName(field.getInt(null)));
+            }
+        }
+    }
+}
